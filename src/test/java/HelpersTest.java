@@ -5,7 +5,7 @@ import MetaData.ParamsReader;
 import ij.ImagePlus;
 import org.junit.Test;
 
-public class JobsTest {
+public class HelpersTest {
 
 	@Test
 	public void filterKeepsOneExtension(){
